@@ -97,8 +97,8 @@ class MainTest {
 	void armorLook() {
 		['bear_hide', 'pig_skin'].each {
 			def item = ModLoader.registry["most-shearables:${it}_feet"]
-			// Paws or hooves, then legs.
-			assert EquipmentSlotType.values()[0..1].collect { slot -> item.getArmorModel(player, null, slot, new net.minecraft.client.renderer.entity.model.BipedModel(0)).with { m -> m.class.declaredFields.collect { m[it.name].field_78806_j } } } == [[true, true, false, false], [false, false, true, true]]
+			// Paws or hooves, legs, pose.
+			assert EquipmentSlotType.values()[0..1].collect { slot -> item.getArmorModel(player, null, slot, new net.minecraft.client.renderer.entity.model.BipedModel(0).tap { field_228270_o_ = true }).with { m -> m.class.declaredFields.collect { m[it.name].field_78806_j } + m.field_228270_o_ } } == [[true, true, false, false, true], [false, false, true, true, true]]
 			assert getClass().getResource('/assets/' + item.getArmorTexture(null, player, null, null).replace(':', '/'))
 		}
 	}
