@@ -19,7 +19,7 @@ public class DropClipperAction extends ClipperAction {
 
 	@Override
 	public void action(ItemStack clipper, PlayerEntity player, LivingEntity target, Hand hand) {
-		clipper.func_222118_a(1, target, (e) -> e.func_213334_d(hand));
+		clipper.func_222118_a(1, player, (e) -> e.func_213334_d(hand));
 		target.func_184185_a(SoundEvents.field_187763_eJ, 1, 1);
 		target.getCapability(Main.CLIPPED_CAP).orElse(new Clipped()).setClipped(true);
 		ClippedMessage.INSTANCE.send(PacketDistributor.TRACKING_ENTITY.with(() -> target), new ClippedMessage(true, target.func_145782_y()));
