@@ -23,7 +23,6 @@ class Entity {
 	public <T> LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, side = null) { attach.caps*.getCapability(capability, side).find { it.isPresent() } ?: LazyOptional.empty() }
 }
 class LivingEntity extends Entity {
-	boolean creative
 	void func_70604_c(target) {}
 	void func_213334_d(hand) {}
 }

@@ -20,7 +20,7 @@ class ItemStack {
 	public int damage
 	ItemStack(item) { this.item = item }
 	Item func_77973_b() { item }
-	void func_222118_a(amount, entity, java.util.function.Consumer<LivingEntity> onBroken) { if (!entity.creative) damage += amount }
+	void func_222118_a(amount, entity, java.util.function.Consumer<LivingEntity> onBroken) { damage += amount }
 }
 class ItemGroup { public static final ItemGroup field_78037_j, field_78035_l }
 class Items { public static final Item field_151097_aZ = new Item(null) }

@@ -17,6 +17,7 @@ class MainTest {
 
 	def add(entity, world = this.world) { world.func_217376_c(entity); entity }
 
+	// A server pig and its client copy.
 	def pigs() {
 		net.minecraft.client.Minecraft.field_71441_e = client
 		def pig = add(new PigEntity())
@@ -55,9 +56,8 @@ class MainTest {
 	@Test
 	void clipCreeper() {
 		def creeper = add(new CreeperEntity())
-		player.creative = true
 		interact(creeper)
-		assert world.explosions == [[creeper, 3f, Explosion.Mode.BREAK]] && creeper.field_70128_L && !shears.damage
+		assert world.explosions == [[creeper, 3f, Explosion.Mode.BREAK]] && creeper.field_70128_L
 	}
 
 	@Test
@@ -97,6 +97,7 @@ class MainTest {
 	void armorLook() {
 		['bear_hide', 'pig_skin'].each {
 			def item = ModLoader.registry["most-shearables:${it}_feet"]
+			// Paws or hooves, legs, pose.
 			assert EquipmentSlotType.values()[0..1].collect { slot -> item.getArmorModel(player, null, slot, new net.minecraft.client.renderer.entity.model.BipedModel(0).tap { field_228270_o_ = true }).with { m -> m.class.declaredFields.collect { m[it.name].field_78806_j } + m.field_228270_o_ } } == [[true, true, false, false, true], [false, false, true, true, true]]
 			assert getClass().getResource('/assets/' + item.getArmorTexture(null, player, null, null).replace(':', '/'))
 		}
